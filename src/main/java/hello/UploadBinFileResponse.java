@@ -1,0 +1,4 @@
+package hello;
+
+public record UploadBinFileResponse(String fileName, String fileType, long size) {
+}
