@@ -7,7 +7,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public class BinController {
 
     @RequestMapping(value = "/bin")
-    public String jar() {
+    public String bin() {
         // Returns a view name for template rendering, not a response body.
         return "bin";
     }
